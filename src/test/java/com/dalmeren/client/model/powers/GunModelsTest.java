@@ -26,11 +26,7 @@ class GunModelsTest
 		ModelAK47 gun = new ModelAK47();
 		assertBuilt(gun, EnumAnimationType.BOTTOM_CLIP, 0F, 76, 0, 0, 4, 0, 2);
 		assertAttachPoints(gun, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
-		assertEquals(1, gun.pumpDelay);
-		assertEquals(3, gun.pumpTime);
-		assertEquals(35, gun.pumpDelayAfterReload);
-		assertEquals(false, gun.gripIsOnPump);
-		assertEquals(0.4F, gun.pumpHandleDistance);
+		assertPump(gun, 1, 3, 35, 0.4F);
 		// Each piece's lower rear corner meets the next piece's rotation point.
 		assertNear(lowerRearCorner(gun.ammoModel[0]), rotationPoint(gun.ammoModel[1]), 0.05F);
 		assertNear(lowerRearCorner(gun.ammoModel[1]), rotationPoint(gun.ammoModel[2]), 0.05F);
@@ -44,9 +40,9 @@ class GunModelsTest
 		assertBuilt(gun, EnumAnimationType.BOTTOM_CLIP, 1F, 63, 8, 0, 4, 4, 0);
 		assertAttachPoints(gun, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		// Flipped, part 17 lies above part 18, which lies above part 16.
-		assertEquals(least(gun.gunModel[17], 1), greatest(gun.gunModel[18], 1), 1e-4F);
-		assertEquals(least(gun.gunModel[18], 1), greatest(gun.gunModel[16], 1), 1e-4F);
-		assertEquals(-25F, -greatest(gun.gunModel[17], 1), 1e-4F);
+		assertEquals(span(gun.gunModel[17], 1)[0], span(gun.gunModel[18], 1)[1], 1e-4F);
+		assertEquals(span(gun.gunModel[18], 1)[0], span(gun.gunModel[16], 1)[1], 1e-4F);
+		assertEquals(25F, span(gun.gunModel[17], 1)[1], 1e-4F);
 	}
 
 	@Test
@@ -105,11 +101,7 @@ class GunModelsTest
 		ModelGalil gun = new ModelGalil();
 		assertBuilt(gun, EnumAnimationType.BOTTOM_CLIP, 0F, 64, 15, 0, 12, 0, 6);
 		assertAttachPoints(gun, 4F, 0.85F, 0F, 0F, 0.32F, 1.11F, 0F, 0F);
-		assertEquals(1, gun.pumpDelay);
-		assertEquals(3, gun.pumpTime);
-		assertEquals(31, gun.pumpDelayAfterReload);
-		assertEquals(false, gun.gripIsOnPump);
-		assertEquals(0.6F, gun.pumpHandleDistance);
+		assertPump(gun, 1, 3, 31, 0.6F);
 		assertEquals(points(gun.ammoModel[0], gun.ammoModel[0].faces[5].corners), points(gun.ammoModel[1], gun.ammoModel[1].faces[4].corners));
 	}
 
@@ -137,6 +129,16 @@ class GunModelsTest
 				assertEquals(6, part.faces.length);
 			}
 		}
+	}
+
+	/** The grip is not on the pump in either gun that has one. */
+	private static void assertPump(ModelGun gun, int delay, int time, int delayAfterReload, float handleDistance)
+	{
+		assertEquals(delay, gun.pumpDelay);
+		assertEquals(time, gun.pumpTime);
+		assertEquals(delayAfterReload, gun.pumpDelayAfterReload);
+		assertEquals(false, gun.gripIsOnPump);
+		assertEquals(handleDistance, gun.pumpHandleDistance);
 	}
 
 	/** Barrel, scope and grip by x and y; every attach point has z 0 and the stock is at 0, 0. */
@@ -174,24 +176,16 @@ class GunModelsTest
 		return (float) Math.sqrt(Math.pow(a.x - b.x, 2) + Math.pow(a.y - b.y, 2) + Math.pow(a.z - b.z, 2));
 	}
 
-	private static float least(ModelRendererTurbo part, int axis)
+	/** The least and the greatest of one coordinate over a part's corners, as drawn. */
+	private static float[] span(ModelRendererTurbo part, int axis)
 	{
-		float least = Float.MAX_VALUE;
+		float[] span = {Float.MAX_VALUE, -Float.MAX_VALUE};
 		for (Vector3f corner : part.corners)
 		{
-			least = Math.min(least, coordinate(placed(part, corner), axis));
+			span[0] = Math.min(span[0], coordinate(placed(part, corner), axis));
+			span[1] = Math.max(span[1], coordinate(placed(part, corner), axis));
 		}
-		return least;
-	}
-
-	private static float greatest(ModelRendererTurbo part, int axis)
-	{
-		float greatest = -Float.MAX_VALUE;
-		for (Vector3f corner : part.corners)
-		{
-			greatest = Math.max(greatest, coordinate(placed(part, corner), axis));
-		}
-		return greatest;
+		return span;
 	}
 
 	/** The mean of one coordinate over a face's corners, as drawn. */
