@@ -35,8 +35,9 @@ class ModelGunTest
 	void flipAllTurnsCornersAndRotationPointsAboutXAndKeepsTheAngles()
 	{
 		ModelGun gun = new ModelGun();
-		ModelRendererTurbo part = part(gun, 9.5F, -11F, -3F);
+		ModelRendererTurbo part = new ModelRendererTurbo(gun, 0, 0, 64, 64);
 		part.func_78790_a(-1F, -2F, -3F, 8, 7, 6, 0F);
+		part.func_78793_a(9.5F, -11F, -3F);
 		part.field_78795_f = 0.1F;
 		part.field_78796_g = -0.2F;
 		part.field_78808_h = 0.3F;
