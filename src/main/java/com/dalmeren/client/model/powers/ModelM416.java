@@ -143,7 +143,7 @@ public class ModelM416 extends ModelGun
 		// ModelRendererTurbo starts with. gunModel[87] below repeats this exact -0.20943952, so
 		// changing one without the other makes the pair differ.
 		gunModel[0].field_78808_h = -0.20943952F;
-		// gunModel[1], [17], [18] and [64] all start at x 0 with length 31 and so end at x 31,
+		// gunModel[1], [17], [18], [19] and [64] all start at x 0 with length 31 and so end at x 31,
 		// exactly where gunModel[2], [3], [4] and [9] begin. Changing 31 in one of them opens or
 		// overlaps that seam unless the others move with it.
 		gunModel[1].func_78790_a(0F, 0F, 0F, 31, 8, 6, 0F);
@@ -189,7 +189,7 @@ public class ModelM416 extends ModelGun
 		gunModel[17].func_78793_a(0F, -24F, -4F);
 		gunModel[18].addFlexBox(0F, 0F, 0F, 31, 2, 6, 0F, 0F, 0F, 1F, 1F, 4);
 		gunModel[18].func_78793_a(0F, -20F, -3F);
-		gunModel[19].func_78790_a(0F, 0F, 0F, 39, 2, 8, 0F);
+		gunModel[19].func_78790_a(0F, 0F, 0F, 31, 2, 8, 0F);
 		gunModel[19].func_78793_a(0F, -22F, -4F);
 		gunModel[20].func_78790_a(0F, 0F, 0F, 14, 1, 6, 0F);
 		gunModel[20].func_78793_a(0F, -17F, -3F);

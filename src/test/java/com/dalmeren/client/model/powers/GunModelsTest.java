@@ -106,12 +106,18 @@ class GunModelsTest
 	}
 
 	@Test
-	void m416SightParts1And3MirrorEachOther()
+	void m416SightParts1And3MirrorEachOtherAndUpperBandsMeetAtTheSeam()
 	{
 		ModelM416 gun = new ModelM416();
 		assertBuilt(gun, EnumAnimationType.BOTTOM_CLIP, 0F, 88, 13, 12, 10, 0, 0);
 		assertAttachPoints(gun, 5.1F, 1.35F, 0F, 0F, 0.8F, 1.57F, 2.9F, 1.15F);
 		assertMirrored(gun.defaultScopeModel[1], gun.defaultScopeModel[3]);
+		// Each rear upper band ends where the front band at its height begins, at x 31.
+		int[][] rearAndFront = {{17, 2}, {19, 3}, {18, 4}};
+		for (int[] pair : rearAndFront)
+		{
+			assertEquals(span(gun.gunModel[pair[1]], 0)[0], span(gun.gunModel[pair[0]], 0)[1], 1e-4F, "part " + pair[0]);
+		}
 	}
 
 	/** Group sizes in the order gun, scope, stock, ammo, slide, pump; every part a box of six faces. */
