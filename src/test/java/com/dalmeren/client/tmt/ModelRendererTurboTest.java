@@ -17,7 +17,7 @@ class ModelRendererTurboTest
 	private static final float W = 2, H = 4, D = 6;
 
 	/**
-	 * By side, from the issue's table: the axis (0 x, 1 y, 2 z) and end (0 lesser, 1 greater) of the
+	 * By side, as the faces are indexed: the axis (0 x, 1 y, 2 z) and end (0 lesser, 1 greater) of the
 	 * face, the axis whose edges s1 and s2 move, and the axis whose edges s3 and s4 move.
 	 */
 	private static final int[][] SIDES = {
